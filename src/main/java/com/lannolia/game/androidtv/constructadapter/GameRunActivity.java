@@ -152,10 +152,9 @@ public class GameRunActivity extends Activity {
 	public class JsInterface {
 		@JavascriptInterface
 		public void exitGame() {
-			// The activity is finished first, and the web view is then torn down at once through
-			// onDestroy.
+			// The activity is finished, and Android then tears the web view down through onDestroy
+			// on the main thread.
 			GameRunActivity.this.finish();
-			GameRunActivity.this.onDestroy();
 		}
 		
 	}

@@ -158,10 +158,16 @@ public class GameRunActivityTest {
 
 	@Test
 	public void exitGameFinishesTheActivityAndDestroysTheView() throws Exception {
-		GameRunActivity activity = launch().get();
+		ActivityController<GameRunActivity> controller = launch();
+		GameRunActivity activity = controller.get();
 		ShadowWebView view = webView(activity);
-		((GameRunActivity.JsInterface) view.getJavascriptInterface("NativeInterface")).exitGame();
+		// The page's bridge calls exitGame on a background thread.
+		Thread bridge = new Thread(((GameRunActivity.JsInterface) view.getJavascriptInterface("NativeInterface"))::exitGame);
+		bridge.start();
+		bridge.join();
 		assertTrue(activity.isFinishing());
+		assertFalse(view.wasDestroyCalled());
+		controller.pause().stop().destroy();
 		assertTrue(view.wasDestroyCalled());
 		assertTrue(page().contains("NativeInterface.exitGame()"));
 	}
