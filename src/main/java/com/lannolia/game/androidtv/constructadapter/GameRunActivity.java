@@ -39,7 +39,7 @@ public class GameRunActivity extends Activity {
 		MobclickAgent.openActivityDurationTrack(false);
 		MobclickAgent.updateOnlineConfig(this);
 		insertSplashView(BuildConfig.HAS_SPLASH, BuildConfig.DURATION_TIME);
-		mXWalkView = (XWalkView) findViewById(R.id.game_run_xwv);
+		mXWalkView = findViewById(R.id.game_run_xwv);
 		// The page reaches this object under the name "NativeInterface"; renaming it breaks the
 		// page's calls.
 		mXWalkView.addJavascriptInterface(new JsInterface(), "NativeInterface");
@@ -135,7 +135,7 @@ public class GameRunActivity extends Activity {
 	 */
 	private void insertSplashView(boolean hasSplash, Long durationTime) {
 		if (hasSplash) {
-			final ImageView splashImageView = (ImageView) findViewById(R.id.game_run_iv);
+			final ImageView splashImageView = findViewById(R.id.game_run_iv);
 			splashImageView.setVisibility(View.VISIBLE);
 			// The Handler is bound to the main thread's looper because onCreate runs there, so the
 			// delayed hide may touch the view.

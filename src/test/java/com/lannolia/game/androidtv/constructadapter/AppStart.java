@@ -33,7 +33,7 @@ public class AppStart {
 		Class<? extends Activity> launcher =
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-		WebView view = (WebView) activity.findViewById(R.id.game_run_xwv);
+		WebView view = activity.findViewById(R.id.game_run_xwv);
 		System.out.println("Loaded at start: " + shadowOf(view).getLastLoadedUrl());
 
 		for (String key : System.getProperty("keys", "").split(",")) {
