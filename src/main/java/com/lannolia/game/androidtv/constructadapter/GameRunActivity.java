@@ -82,8 +82,7 @@ public class GameRunActivity extends Activity {
 	}
 
 	private boolean isNewerThanKitkat() {
-		final int sdk = Build.VERSION.SDK_INT;
-		return sdk >= Build.VERSION_CODES.KITKAT;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 	}
 
 	private void enterFullscreen() {
@@ -139,8 +138,7 @@ public class GameRunActivity extends Activity {
 			splashImageView.setVisibility(View.VISIBLE);
 			// The Handler is bound to the main thread's looper because onCreate runs there, so the
 			// delayed hide may touch the view.
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					splashImageView.setVisibility(View.GONE);
