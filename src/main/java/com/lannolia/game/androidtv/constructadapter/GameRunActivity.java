@@ -22,7 +22,7 @@ import org.xwalk.core.XWalkView;
 public class GameRunActivity extends Activity {
 
 	public static final String TAG =GameRunActivity.class.getName();
-	public static final String PACKAGE_NAME = "GameRunActivity";
+	public static final String PAGE_NAME = "GameRunActivity";
 	private XWalkView mXWalkView;
 	private final int SYSTEM_UI_OPTIONS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 			| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -52,7 +52,7 @@ public class GameRunActivity extends Activity {
 		// The flags are reapplied on every resume, which restores immersive mode after the
 		// activity returns from the background.
 		enterFullscreen();
-		MobclickAgent.onPageStart(PACKAGE_NAME);
+		MobclickAgent.onPageStart(PAGE_NAME);
 		MobclickAgent.onResume(this);
 		if (mXWalkView != null) {
 			// The view's timers are resumed and paused together with the activity, so the game
@@ -65,7 +65,7 @@ public class GameRunActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd(PACKAGE_NAME);
+		MobclickAgent.onPageEnd(PAGE_NAME);
 		MobclickAgent.onPause(this);
 		if (mXWalkView != null) {
 			mXWalkView.pauseTimers();
